@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.16.5's Item, only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	private final Food food;
+	int maxDamage;
+
+	public Item(Properties properties) {
+		food = properties.food;
+	}
+
+	// Durability
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	// The entity finished using the stack: a food is eaten, one of it used up.
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food != null)
+			stack.count--;
+		return stack;
+	}
+
+	public static class Properties {
+		private Food food;
+
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
