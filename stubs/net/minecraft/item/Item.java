@@ -1,16 +1,30 @@
 // Stand-in for Minecraft 1.16.5's Item, only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final Food food;
+	private final ItemGroup group;
 	int maxDamage;
 
 	public Item(Properties properties) {
 		food = properties.food;
+		group = properties.group;
+	}
+
+	// Creative tab
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	// Texture of the worn armour; Forge's default is none.
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	// Durability
@@ -31,8 +45,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private Food food;
+		private ItemGroup group;
 
 		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
 			return this;
 		}
 

@@ -3,6 +3,7 @@ package net.mcreator.ametistmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,8 +22,19 @@ import net.mcreator.ametistmod.item.AmetistkurekItem;
 import net.mcreator.ametistmod.item.AmetistzirhItem;
 import net.mcreator.ametistmod.item.ElmaselmaItem;
 import net.mcreator.ametistmod.item.ZumrutrlmaItem;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,5 +59,43 @@ class AmetistModModTest {
 		assertEquals(Arrays.asList(AmetistzirhItem.helmet, AmetistzirhItem.body, AmetistzirhItem.legs, AmetistzirhItem.boots,
 				AmetistkilicItem.block, AmetistkazmaItem.block, AmetistbaltaItem.block, ZumrutrlmaItem.block, ElmaselmaItem.block,
 				AmetistelmaItem.block, AmetistkurekItem.block, AmetistcapaItem.block), registered);
+	}
+
+	@Test
+	void blockAndItsItemHoldEachOtherAndBreakingItDropsOneOfItself() {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ametist_mod:ametist_block_1"));
+		assertSame(AmetistBlock1Block.block, ((BlockItem) item).func_179223_d());
+		assertSame(ItemGroup.field_78030_b, item.func_77640_w());
+		List<ItemStack> drops = AmetistBlock1Block.block.func_220076_a(null, new LootContext.Builder());
+		assertEquals(1, drops.size());
+		assertSame(item, drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void swordIsInTheCombatTabAndTheToolsInTheToolsTab() {
+		assertTrue(AmetistkilicItem.block instanceof SwordItem);
+		assertSame(ItemGroup.field_78037_j, AmetistkilicItem.block.func_77640_w());
+		Item[] tools = {AmetistkazmaItem.block, AmetistbaltaItem.block, AmetistkurekItem.block, AmetistcapaItem.block};
+		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class};
+		for (int i = 0; i < tools.length; i++) {
+			assertTrue(kinds[i].isInstance(tools[i]));
+			assertSame(ItemGroup.field_78040_i, tools[i].func_77640_w());
+		}
+	}
+
+	@Test
+	void armourTakesDurabilityAndDefenceBySlotAndWearsTheModsTextures() {
+		Item[] pieces = {AmetistzirhItem.helmet, AmetistzirhItem.body, AmetistzirhItem.legs, AmetistzirhItem.boots};
+		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		int[][] durabilityAndDefence = {{517, 8}, {752, 16}, {705, 11}, {611, 5}};
+		for (int i = 0; i < pieces.length; i++) {
+			assertEquals(durabilityAndDefence[i][0], pieces[i].func_77612_l());
+			assertEquals(durabilityAndDefence[i][1], ((ArmorItem) pieces[i]).func_200881_e());
+			assertSame(ItemGroup.field_78037_j, pieces[i].func_77640_w());
+			String texture = pieces[i].getArmorTexture(new ItemStack(pieces[i], 1), null, slots[i], null);
+			assertEquals("ametist_mod:textures/models/armor/ametiat__layer_" + (slots[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		}
 	}
 }
