@@ -21,6 +21,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
@@ -53,6 +55,8 @@ public class ModList {
 		if (instance != null)
 			return;
 		instance = new ModList();
+		// Forge's console log shows the mods' info and warnings.
+		Configurator.setRootLevel(Level.INFO);
 		ClassLoader loader = ModList.class.getClassLoader();
 		List<String> modIds = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {

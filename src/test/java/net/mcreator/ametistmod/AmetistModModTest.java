@@ -7,8 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +30,10 @@ import net.mcreator.ametistmod.item.AmetistkurekItem;
 import net.mcreator.ametistmod.item.AmetistzirhItem;
 import net.mcreator.ametistmod.item.ElmaselmaItem;
 import net.mcreator.ametistmod.item.ZumrutrlmaItem;
+import net.mcreator.ametistmod.procedures.AmetistelmaFoodEatenProcedure;
+import net.mcreator.ametistmod.procedures.ElmaselmaFoodEatenProcedure;
+import net.mcreator.ametistmod.procedures.ZumrutrlmaFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
@@ -35,6 +47,7 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -97,5 +110,67 @@ class AmetistModModTest {
 			assertEquals("ametist_mod:textures/models/armor/ametiat__layer_" + (slots[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
+	}
+
+	// A player whose main hand holds inHand finishes eating from the stack eaten; gives the effects it then has.
+	private static String effectsAfterEating(ItemStack eaten, ItemStack inHand) {
+		LivingEntity player = new LivingEntity(inHand);
+		eaten.func_77973_b().func_77654_b(eaten, new World(), player);
+		return player.func_70651_bq().toString();
+	}
+
+	@Test
+	void eatingElmaselmaUsesOneUpAndGivesItsEffects() {
+		ItemStack hand = new ItemStack(ElmaselmaItem.block, 3);
+		assertEquals("[fire_resistance 3999 2, resistance 4000 3, speed 2400 2, jump_boost 2700 2, absorption 4000 4]",
+				effectsAfterEating(hand, hand));
+		assertEquals(2, hand.func_190916_E());
+	}
+
+	@Test
+	void eatingZumrutrlmaUsesOneUpAndGivesItsEffects() {
+		ItemStack hand = new ItemStack(ZumrutrlmaItem.block, 3);
+		assertEquals("[fire_resistance 3000 1, resistance 3900 2, absorption 3600 2, jump_boost 2000 1]", effectsAfterEating(hand, hand));
+		assertEquals(2, hand.func_190916_E());
+	}
+
+	@Test
+	void eatingAmetistelmaUsesOneUpAndGivesItsEffects() {
+		ItemStack hand = new ItemStack(AmetistelmaItem.block, 3);
+		assertEquals("[speed 2000 4, jump_boost 2000 4, haste 4000 4, strength 6000 4, resistance 6000 4, regeneration 6000 4, "
+				+ "absorption 6000 6, fire_resistance 6000 4, invisibility 500 1]", effectsAfterEating(hand, hand));
+		assertEquals(2, hand.func_190916_E());
+	}
+
+	@Test
+	void aFoodFinishedWhileTheMainHandHoldsAnotherItemGivesNoEffect() {
+		for (Item food : Arrays.asList(ElmaselmaItem.block, ZumrutrlmaItem.block, AmetistelmaItem.block))
+			assertEquals("[]", effectsAfterEating(new ItemStack(food, 3), new ItemStack(AmetistkilicItem.block, 1)));
+	}
+
+	@Test
+	void aProcedureWithoutItsEntityAppliesNothingAndWarnsOnlyWhenTheEntryIsMissing() {
+		List<String> logged = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				logged.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) AmetistModMod.LOGGER).addAppender(appender);
+		try {
+			List<Consumer<Map<String, Object>>> procedures = Arrays.asList(ElmaselmaFoodEatenProcedure::executeProcedure,
+					ZumrutrlmaFoodEatenProcedure::executeProcedure, AmetistelmaFoodEatenProcedure::executeProcedure);
+			for (Consumer<Map<String, Object>> procedure : procedures) {
+				procedure.accept(new HashMap<>());
+				procedure.accept(Collections.singletonMap("entity", null));
+			}
+		} finally {
+			((Logger) AmetistModMod.LOGGER).removeAppender(appender);
+		}
+		assertEquals(Arrays.asList("WARN Failed to load dependency entity for procedure ElmaselmaFoodEaten!",
+				"WARN Failed to load dependency entity for procedure ZumrutrlmaFoodEaten!",
+				"WARN Failed to load dependency entity for procedure AmetistelmaFoodEaten!"), logged);
 	}
 }
