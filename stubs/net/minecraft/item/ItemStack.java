@@ -18,8 +18,9 @@ public class ItemStack {
 		this(BlockItem.BY_BLOCK.get(block), count);
 	}
 
+	// An empty stack holds no item (air, here null).
 	public Item func_77973_b() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	// Count

@@ -125,6 +125,8 @@ class AmetistModModTest {
 		assertEquals("[fire_resistance 3999 2, resistance 4000 3, speed 2400 2, jump_boost 2700 2, absorption 4000 4]",
 				effectsAfterEating(hand, hand));
 		assertEquals(2, hand.func_190916_E());
+		ItemStack last = new ItemStack(ElmaselmaItem.block, 1);
+		assertEquals(effectsAfterEating(hand, hand), effectsAfterEating(last, last));
 	}
 
 	@Test
@@ -132,6 +134,8 @@ class AmetistModModTest {
 		ItemStack hand = new ItemStack(ZumrutrlmaItem.block, 3);
 		assertEquals("[fire_resistance 3000 1, resistance 3900 2, absorption 3600 2, jump_boost 2000 1]", effectsAfterEating(hand, hand));
 		assertEquals(2, hand.func_190916_E());
+		ItemStack last = new ItemStack(ZumrutrlmaItem.block, 1);
+		assertEquals(effectsAfterEating(hand, hand), effectsAfterEating(last, last));
 	}
 
 	@Test
@@ -140,6 +144,8 @@ class AmetistModModTest {
 		assertEquals("[speed 2000 4, jump_boost 2000 4, haste 4000 4, strength 6000 4, resistance 6000 4, regeneration 6000 4, "
 				+ "absorption 6000 6, fire_resistance 6000 4, invisibility 500 1]", effectsAfterEating(hand, hand));
 		assertEquals(2, hand.func_190916_E());
+		ItemStack last = new ItemStack(AmetistelmaItem.block, 1);
+		assertEquals(effectsAfterEating(hand, hand), effectsAfterEating(last, last));
 	}
 
 	@Test

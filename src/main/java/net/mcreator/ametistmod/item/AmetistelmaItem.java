@@ -44,9 +44,8 @@ public class AmetistelmaItem extends AmetistModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The base eat handling runs first, and its returned stack is what this method passes
-			// back. The procedure therefore runs after the normal eating effects.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			// The procedure runs first, while the eaten item is still in hand; the base eat handling
+			// runs after it, and its returned stack is what this method passes back.
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
@@ -55,6 +54,7 @@ public class AmetistelmaItem extends AmetistModModElements.ModElement {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			AmetistelmaFoodEatenProcedure.executeProcedure($_dependencies);
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			return retval;
 		}
 	}
