@@ -48,7 +48,7 @@ public class AmetistkurekItem extends AmetistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametistkurek"));
 	}
 

@@ -32,56 +32,56 @@ public class AmetistelmaFoodEatenProcedure extends AmetistModModElements.ModElem
 		// stack is built just to read its item. A non-living entity gets the fallback stack
 		// instead, and the inner instanceof check guards the cast.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmetistelmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AmetistelmaItem.block, 1).func_77973_b())) {
 			// EffectInstance takes a duration in ticks and a zero-based amplifier. For example,
 			// 2000 ticks is 100 seconds at 20 ticks per second, and amplifier 4 shows as level V.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2000, 4));
 		}
 		// Every block repeats the same held-item test. So all nine effects apply together or none
 		// do, as long as the held item does not change between the calls.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmetistelmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AmetistelmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2000, 4));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmetistelmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AmetistelmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 4000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 4000, 4));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmetistelmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AmetistelmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 4));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmetistelmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AmetistelmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 6000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 6000, 4));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmetistelmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AmetistelmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 6000, 4));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmetistelmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AmetistelmaItem.block, 1).func_77973_b())) {
 			// This is the only effect here at amplifier 6, which shows as level VII.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 6000, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 6000, 6));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmetistelmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AmetistelmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 6000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 6000, 4));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmetistelmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AmetistelmaItem.block, 1).func_77973_b())) {
 			// This is the shortest and weakest effect: 500 ticks is 25 seconds, at amplifier 1
 			// (level II).
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 500, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 500, 1));
 		}
 	}
 }

@@ -31,32 +31,32 @@ public class ElmaselmaFoodEatenProcedure extends AmetistModModElements.ModElemen
 		// All five blocks retest the held item by item alone, not by stack count. A non-living
 		// entity receives nothing.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ElmaselmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ElmaselmaItem.block, 1).func_77973_b())) {
 			// 3999 ticks is just under 200 seconds; amplifier 2 shows as level III.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3999, 2));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ElmaselmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ElmaselmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 4000, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 4000, 3));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ElmaselmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ElmaselmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2400, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2400, 2));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ElmaselmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ElmaselmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2700, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2700, 2));
 		}
 		// This is the strongest effect of this food: 4000 ticks (200 seconds) at amplifier 4,
 		// which is level V.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ElmaselmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ElmaselmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 4000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 4000, 4));
 		}
 	}
 }

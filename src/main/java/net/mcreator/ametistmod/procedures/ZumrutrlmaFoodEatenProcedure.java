@@ -30,26 +30,26 @@ public class ZumrutrlmaFoodEatenProcedure extends AmetistModModElements.ModEleme
 		// Effects apply only while the held item matches this food, so a non-living entity gets
 		// none.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ZumrutrlmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ZumrutrlmaItem.block, 1).func_77973_b())) {
 			// 3000 ticks is 150 seconds at 20 ticks per second; amplifier 1 shows as level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3000, 1));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ZumrutrlmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ZumrutrlmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3900, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3900, 2));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ZumrutrlmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ZumrutrlmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 3600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 3600, 2));
 		}
 		// 2000 ticks is 100 seconds, the shortest duration applied here.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ZumrutrlmaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ZumrutrlmaItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2000, 1));
 		}
 	}
 }
