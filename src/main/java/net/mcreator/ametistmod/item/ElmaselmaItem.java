@@ -46,16 +46,12 @@ public class ElmaselmaItem extends AmetistModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The procedure runs first, while the eaten item is still in hand; the base eat handling
 			// runs after it, and its returned stack is what this method passes back.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure gets only an "entity" entry. Any other key it looks up will be absent
 			// from this map.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ElmaselmaFoodEatenProcedure.executeProcedure($_dependencies);
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			return retval;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ElmaselmaFoodEatenProcedure.executeProcedure(dependencies);
+			return super.func_77654_b(itemstack, world, entity);
 		}
 	}
 
